@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 public class MainActivity extends Activity {
 
-    static final String HOME_URL = "https://dorsano.com.br/";
+    private static final String HOME_URL = "https://dorsano.com.br/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
