@@ -63,7 +63,7 @@ public class Utils {
             new JSONArray(details);
 
 
-            // The result stays null when details is not a JSON array or url is blank.
+            // The result stays null when details is absent or not a JSON array, or url is blank.
             if (url != null && !url.trim().isEmpty()) {
 
                 intent = new Intent(context, MainActivity.class);
@@ -71,7 +71,7 @@ public class Utils {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
 
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
 
         }
 

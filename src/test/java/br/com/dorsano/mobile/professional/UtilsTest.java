@@ -39,6 +39,7 @@ public class UtilsTest {
         String url = "https://dorsano.com.br/agenda";
         assertNull(Utils.getIntentNotification(context, Map.of()));
         assertNull(Utils.getIntentNotification(context, Map.of("details", "{}", "url", url)));
+        assertNull(Utils.getIntentNotification(context, Map.of("url", url)));
         assertNull(Utils.getIntentNotification(context, Map.of("details", "[]", "url", " ")));
     }
 }
